@@ -9,7 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -59,14 +58,9 @@ public class ZaGoonFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				// nearDistance and farDistance are read but not used; the fog range below replaces
-				// them outright.
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
 				// camera.getEntity() is dereferenced with no null check, so this assumes the
 				// camera always has an entity.
-				Entity entity = camera.getEntity();
-				entity.level();
+				camera.getEntity().level();
 				data.environmentalStart = 0f;
 				// Fog starts at the eye and ends at 48 blocks or the render distance, whichever is
 				// smaller; with render distance 32, the end is 32.
