@@ -31,6 +31,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final RegisterEvent TABS = new RegisterEvent(Registries.CREATIVE_MODE_TAB);
+
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {

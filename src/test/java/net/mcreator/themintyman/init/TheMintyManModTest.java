@@ -9,8 +9,11 @@ import java.util.List;
 
 import net.mcreator.themintyman.entity.StickyManyEntity;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 import org.junit.BeforeClass;
@@ -25,7 +28,7 @@ public class TheMintyManModTest {
 
 	@Test
 	public void sixSevenBlockIsAHeavyDarkAnvil() {
-		var block = TheMintyManModBlocks.SIX_SEVEN_BLOCK.get();
+		Block block = TheMintyManModBlocks.SIX_SEVEN_BLOCK.get();
 		assertSame(SoundType.ANVIL, block.properties.sound);
 		assertEquals(10f, block.properties.strength, 0);
 		assertTrue(block.properties.requiresCorrectToolForDrops);
@@ -35,7 +38,7 @@ public class TheMintyManModTest {
 
 	@Test
 	public void tabsListTheModsItems() {
-		var tab = TheMintyManModTabs.THE_MINTZY_TAB.get();
+		CreativeModeTab tab = TheMintyManModTabs.THE_MINTZY_TAB.get();
 		assertEquals("item_group.the_minty_man.the_mintzy_tab", tab.title.key());
 		assertSame(MINTZYS_GOON.get(), tab.icon.get().item);
 		assertTrue(tab.searchBar);
@@ -59,7 +62,7 @@ public class TheMintyManModTest {
 
 	@Test
 	public void spawnEggMakesAStickyMany() {
-		var type = ((SpawnEggItem) STICKY_MANY_SPAWN_EGG.get()).type;
+		EntityType<?> type = ((SpawnEggItem) STICKY_MANY_SPAWN_EGG.get()).type;
 		assertSame(TheMintyManModEntities.STICKY_MANY.get(), type);
 		assertTrue(type.create(null) instanceof StickyManyEntity);
 	}
